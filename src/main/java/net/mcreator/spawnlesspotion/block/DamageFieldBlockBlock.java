@@ -1,0 +1,10 @@
+package net.mcreator.spawnlesspotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DamageFieldBlockBlock extends Block {
+	public DamageFieldBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

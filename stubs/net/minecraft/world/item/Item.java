@@ -1,0 +1,7 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+}

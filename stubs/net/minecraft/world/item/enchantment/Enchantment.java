@@ -1,0 +1,13 @@
+// Stand-in for the game's Enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
+
+	public enum Rarity {
+		COMMON
+	}
+}
