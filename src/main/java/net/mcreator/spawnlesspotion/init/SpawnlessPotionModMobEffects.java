@@ -26,9 +26,5 @@ public class SpawnlessPotionModMobEffects {
 	public static final RegistryObject<MobEffect> SPACE_DISORDER = REGISTRY.register("space_disorder", () -> new SpaceDisorderMobEffect());
 	public static final RegistryObject<MobEffect> PLACING_FATIGUE = REGISTRY.register("placing_fatigue", () -> new PlacingFatigueMobEffect());
 	public static final RegistryObject<MobEffect> FINITE = REGISTRY.register("finite", () -> new FiniteMobEffect());
-	/**
-	 * The Java name differs from the registry name "death_penalty_effect". Code uses the field,
-	 * and data uses the string.
-	 */
 	public static final RegistryObject<MobEffect> DEATH_PENALTY_EFFECT = REGISTRY.register("death_penalty_effect", () -> new DeathPenaltyEffectMobEffect());
 }

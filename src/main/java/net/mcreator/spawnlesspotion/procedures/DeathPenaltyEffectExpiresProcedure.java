@@ -17,8 +17,8 @@ public class DeathPenaltyEffectExpiresProcedure {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)
 					? _livEnt.m_21051_(Attributes.f_22276_).m_22115_()
 					: 0) > 10)) {
-				// Each call takes 2 off max health, so 20 drops to 12 after four calls and then
-				// stops at the floor above 10.
+				// Each call takes 2 off max health, so 20 drops to 10 after five calls and then
+				// stops, as only values above 10 are lowered.
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
 					_entity.m_21051_(Attributes.f_22276_)
 							.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)
